@@ -37,10 +37,10 @@ public class PackagesInfo {
 
 				if (processName.equals(pn)) {
 					Log.d("SHORT: ", processName + " " + pn);
-					break;
+					return applicationInfo;
 				}
 			}
 		}
-		return applicationInfo;
+		return null;
 	}
 }

@@ -2,6 +2,7 @@ package com.syletra.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -20,9 +21,8 @@ public class PackagesInfo {
 				.getInstalledApplications(0);
 	}
 	 public PackagesInfo(Context context,String test) {
-		 // 128 = PackageManager.GET_META_DATA
 		 appList = context.getApplicationContext().getPackageManager()
-					.getInstalledApplications(128);
+					.getInstalledApplications(PackageManager.GET_META_DATA);
 	 }
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ApplicationInfo getInfo(String processName) {
